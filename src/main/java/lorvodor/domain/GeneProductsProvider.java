@@ -1,0 +1,7 @@
+package lorvodor.domain;
+
+import java.util.List;
+
+public interface GeneProductsProvider {
+	public List<Dbxref> getDbxrefs();
+}

@@ -1,0 +1,6 @@
+package lorvodor.domain;
+
+public interface URIProvider {
+	public String getURI(String accessKey);
+	public String getURI();
+}
