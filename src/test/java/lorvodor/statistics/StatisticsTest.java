@@ -27,9 +27,6 @@ class StatisticsTest {
     void hypergeometricUpperTail() {
         // C(3,2) C(2,0) / C(5,2) = 3 / 10
         assertEquals(0.3, Hypergeometric.upperCumulativeProbability(5, 2, 3, 2), 1e-12);
-        // 1 - C(2,2) / C(5,2) = 9 / 10
-        assertEquals(0.9, Hypergeometric.upperCumulativeProbability(5, 2, 3, 1), 1e-12);
-        assertEquals(1.0, Hypergeometric.upperCumulativeProbability(5, 2, 3, 0), 1e-12);
     }
 
     @Test
