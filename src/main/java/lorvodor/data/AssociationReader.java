@@ -74,8 +74,7 @@ public class AssociationReader {
         if (association == null) {
 
             association = new ArrayList<>();
-            try {
-                BufferedReader reader = new BufferedReader(new FileReader(file));
+            try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
                 String[] splits;
 
                 String line;
@@ -99,7 +98,6 @@ public class AssociationReader {
                     }
                 }
 
-                reader.close();
                 ASSOCIATION_FILE_CACHE.put(file, association);
                 System.out.println("******************New association file cached: " + file.getCanonicalPath());
             } catch (IOException ex) {

@@ -86,8 +86,7 @@ public class GoPadReader
      */ 
     private void readGoPadData(File f)
     {
-        try {
-            BufferedReader br = LorvoDorUtils.getBufferedReader(f);
+        try (BufferedReader br = LorvoDorUtils.getBufferedReader(f)) {
             String line;
 
             while((line = br.readLine()) != null) {

@@ -147,7 +147,7 @@ public abstract class IdType
     };
     public static IdType DBASS3_ID = new IdType("dbass3_id", "aberrant 3' splice sites generated as a result in disease-causing mutations in human genes", "21") {
         public String getURI(String key) {
-            return "http://www.som.soton.ac.uk/research/geneticsdiv/dbass3/viewplicesite.aspx?id=" + key;
+            return "http://www.som.soton.ac.uk/research/geneticsdiv/dbass3/viewsplicesite.aspx?id=" + key;
         }
 
         public String getURI() {
@@ -700,7 +700,7 @@ public abstract class IdType
      */
     public static IdType KEGG_ID = new IdType("kegg_id", "KEGG gene id", "K05032") {
         public String getURI(String key) {
-            return "http://www.genome.jp/dbget-bin/www_bget?hsa:" + key;
+            return "http://www.genome.jp/dbget-bin/www_bget?" + key;
         }
 
         public String getURI() {
@@ -713,11 +713,11 @@ public abstract class IdType
      */
     public static IdType MAIZEGDB = new IdType("maizegdb", "maize genomics and genetics", "eno1") {
         public String getURI(String key) {
-            return " http://www.maizegdb.org/cgi-bin/displaylocusresults.cgi?term=" + key;
+            return "http://www.maizegdb.org/cgi-bin/displaylocusresults.cgi?term=" + key;
         }
 
         public String getURI() {
-            return " http://www.maizegdb.org/";
+            return "http://www.maizegdb.org/";
         }
     };
     /*
@@ -739,11 +739,11 @@ public abstract class IdType
      */
     public static IdType MIRBASE_ACCESSION = new IdType("mirbase_accession", "the microRNA database accession", "MI0000060") {
         public String getURI(String key) {
-            return " http://microrna.sanger.ac.uk/cgi-bin/sequences/mirna_entry.pl?acc=" + key;
+            return "http://microrna.sanger.ac.uk/cgi-bin/sequences/mirna_entry.pl?acc=" + key;
         }
 
         public String getURI() {
-            return " http://microrna.sanger.ac.uk/";
+            return "http://microrna.sanger.ac.uk/";
         }
     };
     /*
@@ -752,11 +752,11 @@ public abstract class IdType
      */
     public static IdType MIRBASE_ID = new IdType("mirbase_id", "the microRNA database id", "hsa-mir-181a-1") {
         public String getURI(String key) {
-            return " http://microrna.sanger.ac.uk/cgi-bin/sequences/mirna_entry.pl?acc=" + key;
+            return "http://microrna.sanger.ac.uk/cgi-bin/sequences/mirna_entry.pl?acc=" + key;
         }
 
         public String getURI() {
-            return " http://microrna.sanger.ac.uk/";
+            return "http://microrna.sanger.ac.uk/";
         }
     };
     /*
@@ -869,11 +869,11 @@ public abstract class IdType
      */
     public static IdType PSEUDOCAP = new IdType("PseudoCAP", "Pseudomonas Genome Project", "PA4756") {
         public String getURI(String key) {
-            return "\thttp://v2.pseudomonas.com/getAnnotation.do?locusID=" + key;
+            return "http://v2.pseudomonas.com/getAnnotation.do?locusID=" + key;
         }
 
         public String getURI() {
-            return "\thttp://v2.pseudomonas.com/";
+            return "http://v2.pseudomonas.com/";
         }
     };
     /*

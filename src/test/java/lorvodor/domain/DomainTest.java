@@ -2,6 +2,7 @@ package lorvodor.domain;
 
 import org.junit.jupiter.api.Test;
 
+import java.net.URI;
 import java.util.Arrays;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
@@ -29,11 +30,24 @@ class DomainTest {
     }
 
     @Test
+    void makesWellFormedRecordLinks() {
+        assertEquals("http://www.som.soton.ac.uk/research/geneticsdiv/dbass3/viewsplicesite.aspx?id=21",
+                IdType.DBASS3_ID.getURI("21"));
+        for (IdType type : new IdType[]{IdType.MAIZEGDB, IdType.MIRBASE_ACCESSION, IdType.MIRBASE_ID, IdType.PSEUDOCAP}) {
+            assertEquals("http", URI.create(type.getURI(type.getSampleId())).getScheme());
+            assertEquals("http", URI.create(type.getURI()).getScheme());
+        }
+    }
+
+    @Test
     void looksUpOrganismsByTaxonNameOrSynonym() {
         assertSame(Organism.HomoSapiens, Organism.getOrganism(9606));
         assertSame(Organism.MusMusculus, Organism.getOrganism("mus musculus"));
         assertSame(Organism.MusMusculus, Organism.getOrganism("Mouse"));
         assertSame(Organism.VicugnaPacos, Organism.getOrganism("Vicugna pacos"));
+        assertSame(Organism.ApisMellifera, Organism.getOrganism(7460));
+        assertSame(Organism.DasypusNovemcinctus, Organism.getOrganism(9361));
+        assertEquals("Fission yeast", Organism.SchizosaccharomycesPombe.getCommonName());
         assertThrows(RuntimeException.class, () -> Organism.getOrganism(1));
         assertThrows(RuntimeException.class, () -> Organism.getOrganism("Unicorn"));
     }
