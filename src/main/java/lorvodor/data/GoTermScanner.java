@@ -92,7 +92,7 @@ public class GoTermScanner
             Set<GoId> partof = getRelation(PART_OF_PATTERN);
             Set<GoId> regulates = getRelation(REGULATES_PATTERN);
             Set<GoId> positive = getRelation(POSITIVELY_REGULATES_PATTERN);
-            Set<GoId> negative = getRelation(NEGATTIVELY_REGULATES_PATTERN);
+            Set<GoId> negative = getRelation(NEGATIVELY_REGULATES_PATTERN);
 
             childToParentRelation = new HashSet<>();
             for (GoId p : isa) childToParentRelation.add(new ChildToParentRelation(id, p, Relation.IS_A));
@@ -282,7 +282,7 @@ public class GoTermScanner
         Pattern.compile("relationship: regulates GO:(\\d{7}) .*");
     private static final Pattern POSITIVELY_REGULATES_PATTERN = 
         Pattern.compile("relationship: positively_regulates GO:(\\d{7}) .*");
-    private static final Pattern NEGATTIVELY_REGULATES_PATTERN = 
+    private static final Pattern NEGATIVELY_REGULATES_PATTERN = 
         Pattern.compile("relationship: negatively_regulates GO:(\\d{7}) .*");
 	
 	
