@@ -220,8 +220,7 @@ public class GoTermScanner
             Matcher m = DEFINITION_PATTERN.matcher(line);
             if (! m.matches()) { continue; }
 
-            String defstr = m.group(1);
-            return defstr;
+            return m.group(1);
         }
         return null;
     }
